@@ -1,6 +1,8 @@
 // Stand-in for the game and Forge's mod loader (stubs/, no part of the mod jar). It loads the mod from the
 // class path as Forge would, then does the one thing the command asks:
 //   tab    prints every registered creative tab, as the creative screen shows it
+//   brew <ingredient id> <bottle id> [<bottle id> [<bottle id>]]
+//          fills a brewing stand, one item in each slot, and brews once
 package standin;
 
 import com.moandjiezana.toml.Toml;
@@ -12,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -23,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -31,13 +35,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Launcher {
-	private static final String USAGE = "usage: tab";
+	private static final String USAGE = "usage: tab | brew <ingredient id> <bottle id> [<bottle id> [<bottle id>]]";
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		if (args.length == 1 && args[0].equals("tab")) {
 			load();
 			tab();
+		} else if (args.length >= 3 && args.length <= 5 && args[0].equals("brew")) {
+			load();
+			int status = brew(args[1], Arrays.asList(args).subList(2, args.length));
+			if (status != 0)
+				System.exit(status);
 		} else {
 			System.err.println(USAGE);
 			System.exit(2);
@@ -114,6 +123,33 @@ public final class Launcher {
 				System.out.println(idOf(stack) + " \"" + Component.m_237115_("item." + idOf(stack).replace(':', '.')).getString() + "\" stack " + item.getMaxStackSize() + " " + item.getRarity());
 			}
 		}
+	}
+
+	/** The stand's part: takes the ingredient only where a recipe does, and each bottle slot likewise. */
+	private static int brew(String ingredientId, List<String> bottleIds) {
+		List<String> ids = new ArrayList<>(bottleIds);
+		ids.add(0, ingredientId);
+		for (String id : ids) {
+			if (ForgeRegistries.ITEMS.get(id) == null) {
+				System.err.println("unknown item: " + id);
+				return 1;
+			}
+		}
+		ItemStack ingredient = new ItemStack(ForgeRegistries.ITEMS.get(ingredientId));
+		if (!BrewingRecipeRegistry.isValidIngredient(ingredient)) {
+			System.out.println(ingredientId + " -> not accepted as an ingredient");
+			return 0;
+		}
+		for (String bottleId : bottleIds) {
+			ItemStack bottle = new ItemStack(ForgeRegistries.ITEMS.get(bottleId));
+			String result = "not accepted";
+			if (BrewingRecipeRegistry.isValidInput(bottle)) {
+				ItemStack output = BrewingRecipeRegistry.getOutput(bottle, ingredient);
+				result = output.isEmpty() ? "no result" : idOf(output);
+			}
+			System.out.println(bottleId + " -> " + result);
+		}
+		return 0;
 	}
 
 	private static String idOf(ItemStack stack) {
