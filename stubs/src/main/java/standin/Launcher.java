@@ -16,7 +16,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
@@ -44,7 +43,7 @@ public final class Launcher {
 			tab();
 		} else if (args.length >= 3 && args.length <= 5 && args[0].equals("brew")) {
 			load();
-			int status = brew(args[1], Arrays.asList(args).subList(2, args.length));
+			int status = brew(Arrays.asList(args).subList(1, args.length));
 			if (status != 0)
 				System.exit(status);
 		} else {
@@ -103,14 +102,11 @@ public final class Launcher {
 
 	/** Every class under the folder, loaded but not initialized. */
 	private static List<Class<?>> classesIn(Path root, ClassLoader loader) throws Exception {
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class"))
-					.map(file -> file.substring(0, file.length() - ".class".length()).replace(File.separatorChar, '.')).collect(Collectors.toList());
-		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, loader));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String file : (Iterable<String>) files.map(path -> root.relativize(path).toString()).filter(path -> path.endsWith(".class"))::iterator)
+				classes.add(Class.forName(file.substring(0, file.length() - ".class".length()).replace(File.separatorChar, '.'), false, loader));
+		}
 		return classes;
 	}
 
@@ -120,27 +116,27 @@ public final class Launcher {
 			System.out.println("icon: " + idOf(tab.getIconItem()));
 			for (ItemStack stack : tab.getDisplayItems()) {
 				Item item = stack.getItem();
-				System.out.println(idOf(stack) + " \"" + Component.m_237115_("item." + idOf(stack).replace(':', '.')).getString() + "\" stack " + item.getMaxStackSize() + " " + item.getRarity());
+				String id = idOf(stack);
+				System.out.println(id + " \"" + Component.m_237115_("item." + id.replace(':', '.')).getString() + "\" stack " + item.getMaxStackSize() + " " + item.getRarity());
 			}
 		}
 	}
 
 	/** The stand's part: takes the ingredient only where a recipe does, and each bottle slot likewise. */
-	private static int brew(String ingredientId, List<String> bottleIds) {
-		List<String> ids = new ArrayList<>(bottleIds);
-		ids.add(0, ingredientId);
+	private static int brew(List<String> ids) {
 		for (String id : ids) {
 			if (ForgeRegistries.ITEMS.get(id) == null) {
 				System.err.println("unknown item: " + id);
 				return 1;
 			}
 		}
+		String ingredientId = ids.get(0);
 		ItemStack ingredient = new ItemStack(ForgeRegistries.ITEMS.get(ingredientId));
 		if (!BrewingRecipeRegistry.isValidIngredient(ingredient)) {
 			System.out.println(ingredientId + " -> not accepted as an ingredient");
 			return 0;
 		}
-		for (String bottleId : bottleIds) {
+		for (String bottleId : ids.subList(1, ids.size())) {
 			ItemStack bottle = new ItemStack(ForgeRegistries.ITEMS.get(bottleId));
 			String result = "not accepted";
 			if (BrewingRecipeRegistry.isValidInput(bottle)) {
