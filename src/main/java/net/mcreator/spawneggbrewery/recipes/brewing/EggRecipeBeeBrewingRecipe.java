@@ -4,7 +4,6 @@ import net.mcreator.spawneggbrewery.init.SpawnEggBreweryModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class EggRecipeBeeBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		// This also decides which items the stand accepts in its bottle slots, and the match is by
 		// item alone.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SpawnEggBreweryModItems.AWAKENED_EGG.get())
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SpawnEggBreweryModItems.AWAKENED_EGG.get())
 
 		}).test(input);
 	}
