@@ -104,8 +104,10 @@ public final class Launcher {
 	private static List<Class<?>> classesIn(Path root, ClassLoader loader) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (String file : (Iterable<String>) files.map(path -> root.relativize(path).toString()).filter(path -> path.endsWith(".class"))::iterator)
-				classes.add(Class.forName(file.substring(0, file.length() - ".class".length()).replace(File.separatorChar, '.'), false, loader));
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString();
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.'), false, loader));
+			}
 		}
 		return classes;
 	}
